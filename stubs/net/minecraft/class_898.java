@@ -1,0 +1,10 @@
+// Stand-in for the game's entity render dispatcher.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public class class_898 {
+    public Quaternionf method_24197() {
+        return new Quaternionf();
+    }
+}
