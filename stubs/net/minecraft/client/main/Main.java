@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class Main {
     public static void main(String[] args) throws Exception {
         new MobHpDisplay().onInitializeClient();
-        // Mixin runs the mixin's one method, its handler, at the end of render.
+        // Mixin runs the mixin's one method, its handler, after render.
         Method render = LivingEntityRendererMixin.class.getDeclaredMethods()[0];
         render.setAccessible(true);
         for (String arg : args) {
@@ -21,7 +21,9 @@ public class Main {
             mob.y = Double.parseDouble(v[1]);
             mob.z = mob.field_5969 = Double.parseDouble(v[2]);
             mob.health = Float.parseFloat(v[3]);
-            render.invoke(new LivingEntityRendererMixin<>(), mob, 0f, 1f, new class_4587(), null, 0xF000F0,
+            class_4587 stack = new class_4587();
+            stack.method_22904(mob.x, mob.y - 1.62, mob.z);
+            render.invoke(new LivingEntityRendererMixin<>(), mob, 0f, 1f, stack, null, 0xF000F0,
                     new CallbackInfo("render", false));
         }
     }

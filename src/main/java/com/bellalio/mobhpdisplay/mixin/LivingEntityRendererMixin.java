@@ -60,9 +60,8 @@ public class LivingEntityRendererMixin<T extends class_1309> {
         // Every push here must be matched by the pop at the end, or the caller's matrix stack is
         // left shifted.
         matrices.method_22903();
-        // Translation is relative to the camera because the stack at this point is
-        // camera-relative.
-        matrices.method_22904(x - camera.field_1352, labelYPos - camera.field_1351, z - camera.field_1350);
+        // The stack is already at the mob, so the label is only lifted above it.
+        matrices.method_22904(0, labelYPos - entity.method_23318(), 0);
         matrices.method_22907(client.method_1561().method_24197());
         // The extra half turn on X flips the text so it reads upright and not mirrored.
         matrices.method_22907(new Quaternionf().rotateX((float) Math.PI));
