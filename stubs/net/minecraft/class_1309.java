@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public class class_1309 {
-    public double x, y, z, field_6014, field_5969;
+    public double x, y, z;
     public float health;
     public boolean invisible;
     public class_1299<?> type;
 
-    public double method_23317() { return x; }
     public double method_23318() { return y; }
-    public double method_23321() { return z; }
     public float method_6032() { return health; }
     public boolean method_5767() { return invisible; }
     public boolean method_29504() { return health <= 0; }

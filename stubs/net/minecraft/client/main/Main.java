@@ -17,10 +17,11 @@ public class Main {
         for (String arg : args) {
             String[] v = arg.split(",");
             class_1309 mob = new class_1309();
-            mob.x = mob.field_6014 = Double.parseDouble(v[0]);
+            mob.x = Double.parseDouble(v[0]);
             mob.y = Double.parseDouble(v[1]);
-            mob.z = mob.field_5969 = Double.parseDouble(v[2]);
+            mob.z = Double.parseDouble(v[2]);
             mob.health = Float.parseFloat(v[3]);
+            // The game hands render a stack moved to the mob from the eye of a player at the origin.
             class_4587 stack = new class_4587();
             stack.method_22904(mob.x, mob.y - 1.62, mob.z);
             render.invoke(new LivingEntityRendererMixin<>(), mob, 0f, 1f, stack, null, 0xF000F0,

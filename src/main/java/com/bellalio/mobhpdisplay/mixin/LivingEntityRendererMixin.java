@@ -38,10 +38,6 @@ public class LivingEntityRendererMixin<T extends class_1309> {
         // * 48 = 2304).
         if (distSq > 48.0 * 48.0) return;
 
-        // Horizontal position is interpolated; the vertical one uses the current Y
-        double x = entity.field_6014 + (entity.method_23317() - entity.field_6014) * (double) tickDelta;
-        double z = entity.field_5969 + (entity.method_23321() - entity.field_5969) * (double) tickDelta;
-
         // Height comes from the bounding box, so it follows size changes such as a mob's baby
         // form.
         double entityHeight = entity.method_5829().field_1325 - entity.method_5829().field_1322;
@@ -56,7 +52,6 @@ public class LivingEntityRendererMixin<T extends class_1309> {
 
         double labelYPos = entity.method_23318() + entityHeight + extraOffset;
 
-        var camera = client.field_1773.method_19418().method_19326();
         // Every push here must be matched by the pop at the end, or the caller's matrix stack is
         // left shifted.
         matrices.method_22903();
