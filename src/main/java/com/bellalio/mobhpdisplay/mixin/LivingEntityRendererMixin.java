@@ -69,7 +69,7 @@ public class LivingEntityRendererMixin<T extends class_1309> {
         // Drawing at minus half the width centres the label over the entity.
         textRenderer.method_30882(
                 class_2561.method_43470(hp).method_27695(class_124.field_1067, class_124.field_1068),
-                (float) (-w / 2), 0f, 0xFFFFFF,
+                -w / 2, 0f, 0xFFFFFF,
                 false,
                 matrices.method_23760().method_23761(),
                 vertexConsumers,
